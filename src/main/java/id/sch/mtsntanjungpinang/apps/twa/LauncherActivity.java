@@ -1,0 +1,32 @@
+package id.sch.mtsntanjungpinang.apps.twa;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+/**
+ * Launcher activity for TWA.
+ */
+public class LauncherActivity extends h_2 {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Orientation is only locked above API 26.
+        if (Build.VERSION.SDK_INT > 26){
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+            // Return early so the fallback below does not overwrite the portrait lock.
+            return;
+        }
+        // Reached on API 26 and below, including 26 itself, and leaves orientation to the system.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    @Override
+    protected Uri i() {
+         return super.i();
+      }
+}
