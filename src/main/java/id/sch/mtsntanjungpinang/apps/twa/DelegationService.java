@@ -1,15 +1,13 @@
 package id.sch.mtsntanjungpinang.apps.twa;
 
-import J.e_2;
-
 /**
  * Delegation service for TWA.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
-        // This override adds nothing, and keeping the super call leaves e_2's own start-up intact.
+        // This override adds nothing, and keeping the super call leaves the helper library's own start-up intact.
         super.onCreate();
     }
 }

@@ -1,7 +1,5 @@
 package id.sch.mtsntanjungpinang.apps.twa;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
@@ -10,7 +8,7 @@ import android.os.Bundle;
 /**
  * Launcher activity for TWA.
  */
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +24,7 @@ public class LauncherActivity extends h_2 {
     }
 
     @Override
-    protected Uri i() {
-         return super.i();
-      }
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
+    }
 }
