@@ -14,7 +14,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Orientation is only locked above API 26.
-        if (Build.VERSION.SDK_INT > 26){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
             // Return early so the fallback below does not overwrite the portrait lock.
             return;
